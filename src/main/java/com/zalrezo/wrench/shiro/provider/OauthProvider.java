@@ -22,7 +22,7 @@ public interface OauthProvider
     public String createEndpoint(String callback, String state);
 
     /**
-     * Any provider should return something that will fit in the UsernamePasswordProvider
+     * Any provider should return something that will fit in the UsernamePasswordToken
      */
     public OauthToken createToken(ServletRequest servletRequest, ServletResponse servletResponse);
 
